@@ -1,0 +1,11 @@
+package com.sap.wsi.genproxy.manufacturer;
+
+/**
+ * Stub interface for the purchase-order call; callers catch either declared fault type as well as
+ * RemoteException.
+ */
+public interface ManufacturerPortType extends java.rmi.Remote, javax.xml.rpc.Stub
+{
+	public boolean submitPO(com.sap.wsi.genproxy.manufacturer.types.p2.PurchOrdType Body,com.sap.wsi.genproxy.manufacturer.types.p1.ConfigurationType param1,com.sap.wsi.genproxy.manufacturer.types.StartHeaderType param2) throws java.rmi.RemoteException,com.sap.wsi.genproxy.manufacturer.SubmitPOFaultType,ConfigurationFaultType;
+
+}

@@ -1,0 +1,10 @@
+package com.sap.wsi.manufacturersn;
+
+/**
+ * Holds only the conversation ID passed with a callback.
+ */
+public class CallbackHeaderType implements java.io.Serializable
+{
+	public String conversationID;
+	
+}

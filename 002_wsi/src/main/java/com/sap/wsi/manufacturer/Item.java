@@ -1,0 +1,30 @@
+package com.sap.wsi.manufacturer;
+
+import java.io.Serializable;
+import java.math.BigInteger;
+
+/**
+ * A single line item of a purchase order: product, quantity and price.
+ */
+public class Item implements Serializable {
+    public BigInteger ID;
+    public short qty;
+    public float price;
+
+    public Item() {
+	ID = new BigInteger("0");
+	qty = 0;
+	price = 0;
+    }
+
+    public Item(BigInteger aProductNumber, short aQuantity, float aPrice) {
+        ID = aProductNumber;
+        qty = aQuantity;
+        price = aPrice;
+    }
+
+    public String toString() {
+    String retstring = (new StringBuffer("Item: ").append(ID.intValue())).append("Quantity is: ").append(qty).append("Price is: ").append(price).toString();
+    return retstring;
+    }
+}
