@@ -34,6 +34,18 @@ public final class ConfigurationEndpointRole implements Serializable {
 	currentRole = Role;
     }
 
+    public ConfigurationEndpointRole(String Role) {
+	for (int i = 0; i < RoleArray.length; i++) {
+	    if (Role.compareTo(RoleArray[i]) == 0) {
+		// role numbers start at 1, RoleArray at index 0
+		currentRole = i + 1;
+		return;
+	    }
+	}
+	currentRole = 0;
+	System.out.println("No such Role");
+    }
+
     public int getRole() {
 	return currentRole;
     }

@@ -64,10 +64,10 @@ public class WhCallbackBean implements SessionBean {
    * Retrieve Url from Configuration Header for a given role
    */
   private String getUrlOf(String role, ConfigurationType ct) {
-    ConfigurationEndpointType[] cet = ct.serviceUrl;
-    for (int i = 0; i < ct.serviceUrl.length; i++) {
-      if (ct.serviceUrl[i].role.equals(role)) {
-        return ct.serviceUrl[i].simpleContent;
+    ConfigurationEndpointType[] cet = ct.ServiceUrl;
+    for (int i = 0; i < ct.ServiceUrl.length; i++) {
+      if (ct.ServiceUrl[i].role.equals(role)) {
+        return ct.ServiceUrl[i].simpleContent;
       }
     }
 
@@ -105,7 +105,7 @@ public class WhCallbackBean implements SessionBean {
         if (logUrl != null) {
           System.out.println("Calling Logging");
           LogEventRequestType event = new LogEventRequestType();
-          event.setDemoUserID(configurationHeader.userId);
+          event.setDemoUserID(configurationHeader.UserId);
           event.setEventID(eventID);
           event.setServiceID(serviceID);
           event.setEventDescription(eventDesc);
@@ -181,12 +181,12 @@ public class WhCallbackBean implements SessionBean {
     Print out the entire configuration header - for testing purpose
   */
   private void printConfigurationHeader(ConfigurationType ch) {
-    System.out.println("ConfigurationHeader.userId=" + ch.userId);
+    System.out.println("ConfigurationHeader.userId=" + ch.UserId);
 
-    if (ch.serviceUrl != null) {
-      for (int i=0; i < ch.serviceUrl.length; i++) {
-        System.out.println("ConfigurationHeader.serviceUrl[" + i + "]: simplecontent " + ch.serviceUrl[i].simpleContent);
-        System.out.println("ConfigurationHeader.serviceUrl[" + i + "]: role " + ch.serviceUrl[i].role);
+    if (ch.ServiceUrl != null) {
+      for (int i=0; i < ch.ServiceUrl.length; i++) {
+        System.out.println("ConfigurationHeader.serviceUrl[" + i + "]: simplecontent " + ch.ServiceUrl[i].simpleContent);
+        System.out.println("ConfigurationHeader.serviceUrl[" + i + "]: role " + ch.ServiceUrl[i].role);
       }
     }
   }
