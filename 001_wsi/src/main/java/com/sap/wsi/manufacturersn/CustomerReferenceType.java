@@ -76,7 +76,7 @@ public class CustomerReferenceType implements java.io.Serializable
 	   {
 	     if (length > index1)
 	     { 
-                setPart4(aCustomer.substring(index1,index2));
+                setPart4(aCustomer.substring(index1,length));
 	     }
 	     else
 	     {

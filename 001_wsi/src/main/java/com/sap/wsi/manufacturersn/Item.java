@@ -11,7 +11,7 @@ public class Item implements java.io.Serializable
        price = 0;
     }
 
-    public Item(java.math.BigInteger aProductNumber,short aQuantity,float aPrice)
+    public Item(java.math.BigInteger aProductNumber,int aQuantity,float aPrice)
     {
         ID = aProductNumber;
 	qty = aQuantity;
@@ -30,7 +30,7 @@ public class Item implements java.io.Serializable
 	
 	return(retstring);
     }
-    public short qty;
+    public int qty;
     public java.math.BigInteger ID;
     public float price;
 }

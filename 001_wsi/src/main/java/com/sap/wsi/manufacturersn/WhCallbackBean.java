@@ -57,6 +57,7 @@ public class WhCallbackBean implements SessionBean {
       System.out.println("WarehouseBean Warehouse Name is: "+ warehouseName);
     } catch (NamingException e) {
       CreateException ce = new CreateException(e.getMessage());
+      throw ce;
     }
   }
 
@@ -221,7 +222,7 @@ public class WhCallbackBean implements SessionBean {
       initProductMfg();
     }
     // Check if there is an associated ConversationID
-    Vector result = existsConversationID (callbackHeader.conversationID);
+    Vector result = callbackHeader == null ? null : existsConversationID (callbackHeader.conversationID);
 
     // No valid conversationID is found
     if (result == null){
@@ -307,16 +308,17 @@ public class WhCallbackBean implements SessionBean {
   }
 
   // Check for conversationID presence. Return the associated product numbers if it exists or null
-  private Vector existsConversationID (String cid){
-    String sqlString = "select PRODUCT_NUMBER from wsi_whtomanudata where CID like '" + cid + "'";
+  private Vector existsConversationID (String cid) throws RemoteException {
+    String sqlString = "select PRODUCT_NUMBER from wsi_whtomanudata where CID = '" + cid + "'";
     System.out.println("SQL String is: " + sqlString );
 
+    Connection connection = null;
     try{
       DataSource ds = (DataSource)context.lookup("jdbc/SAPC11DB");
 
-      Connection connection = ds.getConnection();
+      connection = ds.getConnection();
       PreparedStatement stmt = connection.prepareStatement(
-          "select PRODUCT_NUMBER from wsi_whtomanudata where CID like ?");
+          "select PRODUCT_NUMBER from wsi_whtomanudata where CID = ?");
       stmt.setString(1, cid);
 
       ResultSet result = stmt.executeQuery();
@@ -346,20 +348,24 @@ public class WhCallbackBean implements SessionBean {
     }
     catch (Exception e){
       System.out.println("Check Conversation ID Exception: " + e.getMessage());
-      return null;
+      throw new RemoteException("Check Conversation ID Exception: " + e.getMessage(), e);
+    }
+    finally {
+      try { if (connection != null) connection.close(); } catch (Exception e) {}
     }
   }
 
-  private void removeConversationID (String cid){
-    String sqlString = "delete from wsi_whtomanudata where CID like '" + cid + "'";
+  private void removeConversationID (String cid) throws Exception {
+    String sqlString = "delete from wsi_whtomanudata where CID = '" + cid + "'";
     System.out.println("SQL String is: " + sqlString );
 
+    Connection connection = null;
     try{
       DataSource ds = (DataSource)context.lookup("jdbc/SAPC11DB");
 
-      Connection connection = ds.getConnection();
+      connection = ds.getConnection();
       PreparedStatement stmt = connection.prepareStatement(
-          "delete from wsi_whtomanudata where CID like ?");
+          "delete from wsi_whtomanudata where CID = ?");
       stmt.setString(1, cid);
 
       stmt.executeUpdate();
@@ -368,7 +374,10 @@ public class WhCallbackBean implements SessionBean {
     }
     catch (Exception e){
       System.out.println("Check Conversation ID Exception: " + e.getMessage());
-
+      throw e;
+    }
+    finally {
+      try { if (connection != null) connection.close(); } catch (Exception e) {}
     }
   }
 

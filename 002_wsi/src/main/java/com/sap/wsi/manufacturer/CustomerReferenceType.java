@@ -45,7 +45,7 @@ public class CustomerReferenceType implements Serializable {
 		    	setPart4( aCustomer.substring(x, ce1) ); 
 		    } else {
 		    	if (length > x) {
-		    	    setPart4( aCustomer.substring(x, ce1) ); 
+		    	    setPart4( aCustomer.substring(x, length) ); 
 		        }
 		    	else
 		        	System.out.println("CustomerReferenceType: Customer ID is in the form of \"[A-D][0-9]{5}-[0-9A-Z]{7}-[a-z]{3}#*\" " );

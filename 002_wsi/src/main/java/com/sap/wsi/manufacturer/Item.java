@@ -8,7 +8,7 @@ import java.math.BigInteger;
  */
 public class Item implements Serializable {
     public BigInteger ID;
-    public short qty;
+    public int qty;
     public float price;
 
     public Item() {
@@ -17,7 +17,7 @@ public class Item implements Serializable {
 	price = 0;
     }
 
-    public Item(BigInteger aProductNumber, short aQuantity, float aPrice) {
+    public Item(BigInteger aProductNumber, int aQuantity, float aPrice) {
         ID = aProductNumber;
         qty = aQuantity;
         price = aPrice;

@@ -156,7 +156,7 @@ public void ejbCreate() throws CreateException {
 	logStatus("UC3-3", manufacturerName + ".submitPO", msgStr, configurationHeader); 
     }
 
-    private void logUC41(BigInteger prod, short qty, ConfigurationType configurationHeader) {
+    private void logUC41(BigInteger prod, int qty, ConfigurationType configurationHeader) {
 	String manufacturerName = "Manufacturer";
         try {
           manufacturerName = (String)context.lookup("java:comp/env/ManufacturerName");
@@ -168,7 +168,7 @@ public void ejbCreate() throws CreateException {
 	logStatus("UC4-1", manufacturerName + ".submitPO", msgStr, configurationHeader); 
     }
 
-    private void logUC55(BigInteger prod, short qty, ConfigurationType configurationHeader) {
+    private void logUC55(BigInteger prod, int qty, ConfigurationType configurationHeader) {
        String manufacturerName = "Manufacturer";
        try {
           manufacturerName = (String)context.lookup("java:comp/env/ManufacturerName");
@@ -229,7 +229,7 @@ System.out.println("ManufacturerBean:SubmitPO: calling logging");
 	int min = 0;;		// minimum stock level
 	int max = 0;;		// maximum stock level
 	for (int i = 0; i < numItem; i++) {
-	   newstock = (short)items[i].qty;
+	   newstock = items[i].qty;
            if (manufacturerName.equals("ManufacturerA")) {
 	   	BigInteger qty = (BigInteger)maStock.get(items[i].ID);
 		stock = qty.intValue();

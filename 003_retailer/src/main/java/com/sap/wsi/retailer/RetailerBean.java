@@ -235,7 +235,7 @@ public class RetailerBean implements SessionBean {
 			if (po[i].comment.equals("insufficient stock")){
 				it[j] = new Item();
 				it[j].setProductNumber(new BigInteger(po[i].productNumber + ""));
-				it[j].setQuantity((short)po[i].quantity);
+				it[j].setQuantity((int)po[i].quantity);
 				j++;
 			}
 		}
@@ -500,6 +500,7 @@ public class RetailerBean implements SessionBean {
 		} catch (Exception e) { 
 			System.out.println("RetailerBean:Exception - " + e.getMessage());
 			e.printStackTrace();
+			throw new RemoteException("RetailerBean:Exception - " + e.getMessage(), e);
 		}
 		return null;
 

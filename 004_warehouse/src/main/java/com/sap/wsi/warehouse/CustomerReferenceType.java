@@ -52,7 +52,7 @@ import java.io.Serializable;
 		    }
 		    else if (length > begin)
 		    {
-	              setPart4(aCustomer.substring(begin,end));
+	              setPart4(aCustomer.substring(begin,length));
 		    } else {
 	              System.out.println("CustomerReferenceType: Customer ID is in the form of \"[A-D][0-9]{5}-[0-9A-Z]{7}-[a-z]{3}#*\" ");
 		    }

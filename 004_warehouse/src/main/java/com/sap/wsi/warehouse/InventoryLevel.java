@@ -41,7 +41,7 @@ public class InventoryLevel
      }
 
 
-    public ProductAvailabilityRestockInfo available(BigInteger aProductNumber, short aQuantity)
+    public ProductAvailabilityRestockInfo available(BigInteger aProductNumber, int aQuantity)
     {
 
          int count = wdatainfo.length;
@@ -55,6 +55,7 @@ public class InventoryLevel
 		if (aQuantity <= newStocklevel) {
 	           status.available = true;
 	           newStocklevel -= aQuantity;
+	           wdatainfo[i].stockLevel = (short) newStocklevel;
                    System.out.println("Stock reduced to "+newStocklevel);
 	           if (newStocklevel <= wdatainfo[i].minLevel) {
 	              status.restock = wdatainfo[i].maxLevel;

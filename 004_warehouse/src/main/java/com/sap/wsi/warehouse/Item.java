@@ -5,25 +5,25 @@ import java.math.BigInteger;
 
     public class Item implements Serializable{
         private BigInteger ProductNumber;
-        private short Quantity;
+        private int Quantity;
 
         public Item(){
           ProductNumber = new BigInteger("0");
           Quantity = 0;
         }
-        public Item(BigInteger aProductNumber, short aQuantity) {
+        public Item(BigInteger aProductNumber, int aQuantity) {
           ProductNumber = aProductNumber;
           Quantity = aQuantity;
         }
         public void setProductNumber(BigInteger aProductNumber) {
           ProductNumber = aProductNumber;
         }
-        public void setQuantity(short aQuantity) {
+        public void setQuantity(int aQuantity) {
           Quantity = aQuantity;
         }
 
         public BigInteger getProductNumber(){return ProductNumber;}
-        public short getQuantity(){return Quantity;}
+        public int getQuantity(){return Quantity;}
 
         public String toString() {
           String retstring = "Item: ";

@@ -104,11 +104,12 @@ public class ManufacturingClient
 	   String sqlstring = "insert into wsi_whtomanudata (cid, product_number) values ('";
            sqlstring = sqlstring + cid+'\'';
 	   sqlstring = sqlstring  + ',';
+	   Connection connection = null;
 	   try {
 	        System.out.println("ManufacturingClient:trackCallbackData: look up DB C11");
 		DataSource ds = (DataSource)context.lookup("jdbc/SAPC11DB");
 	        System.out.println("ManufacturingClient:trackCallbackData: getting the connection");
-		Connection connection = ds.getConnection();
+		connection = ds.getConnection();
 	        System.out.println("ManufacturingClient:trackCallbackData: Set up SQL Stmt");
 
 		for (int i=0; i<availcount; i++) {
@@ -118,10 +119,10 @@ public class ManufacturingClient
 		   stmt.executeUpdate(execString);
 		   stmt.close();
 		}
-
-		connection.close();
             } catch (Exception e) {
               System.out.println("ManufacturingClient:Insert CID, PID data exception: "+e.getMessage());
+	    } finally {
+	      try { if (connection != null) connection.close(); } catch (Exception e) {}
 	    }
 
    }
@@ -178,15 +179,15 @@ public class ManufacturingClient
 	       PurchOrdType po = new PurchOrdType();
 	       po.setCustomerRef(customer);
 	       po.setItems(items);
-  	       po.setOrderNum(warehouseName+"PO"+conversationID);
+	       int conversationNumber;
+	       synchronized (ManufacturingClient.class) { conversationNumber = conversationID++; }
+  	       po.setOrderNum(warehouseName+"PO"+conversationNumber);
 	       po.setTotal(totalprice);
 
                StartHeaderType startHeader = new StartHeaderType();
                startHeader.setCallbackLocation(getCallbackUrl()); 
-               startHeader.setConversationID(warehouseName+"CID"+conversationID);
-	       trackCallbackData(warehouseName+"CID"+conversationID, restock, availCount);
-
-	       conversationID++;
+               startHeader.setConversationID(warehouseName+"CID"+conversationNumber);
+	       trackCallbackData(warehouseName+"CID"+conversationNumber, restock, availCount);
 
                System.out.println("ManuafacturerClient: calling Manufacturer");
 

@@ -38,7 +38,7 @@ public class WarehouseBean implements javax.ejb.SessionBean
 		}
 		catch (NamingException ex)
 		{
-			new javax.ejb.CreateException(ex.getMessage());
+			throw new javax.ejb.CreateException(ex.getMessage());
 		}
 
 	}

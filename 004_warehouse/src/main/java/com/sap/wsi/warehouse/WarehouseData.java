@@ -35,6 +35,7 @@ public class WarehouseData {
 		
 		System.out.println("Entering WarehouseData Constructor");
 
+		Connection con = null;
 		try
 		{
 			// get initial context
@@ -48,13 +49,11 @@ public class WarehouseData {
 			}
 
 			System.out.println("WarehouseData: getting the connection");
-			Connection con = ds.getConnection();
+			con = ds.getConnection();
 
-			execSqlStmt (con, "WarehouseA", warehouseA);
-			execSqlStmt (con, "WarehouseB", warehouseB);
-			execSqlStmt (con, "WarehouseC", warehouseC);
-
-			con.close();
+			warehouseA = execSqlStmt (con, "WarehouseA", warehouseA);
+			warehouseB = execSqlStmt (con, "WarehouseB", warehouseB);
+			warehouseC = execSqlStmt (con, "WarehouseC", warehouseC);
 
 			System.out.println("Data for Warehouse A");
 			printWarehouseData (warehouseA);
@@ -73,6 +72,10 @@ public class WarehouseData {
 		{
 			System.out.println("WarehouseData: Problem getting DB Connection: " +
 				ex.getMessage());
+		}
+		finally
+		{
+			try { if (con != null) con.close(); } catch (SQLException ex) {}
 		}
 	}		// Constructor end
 
@@ -107,13 +110,14 @@ public class WarehouseData {
 		return null;
 	}
 
-	private void execSqlStmt (Connection con, String warehouseName,
+	private WarehouseItemInfo[] execSqlStmt (Connection con, String warehouseName,
 		WarehouseItemInfo[] wdata)
 	{
 		System.out.println("WarehouseData: Set up SQL Stmt");
+		Statement stmt = null;
 		try
 		{
-			Statement stmt = con.createStatement();
+			stmt = con.createStatement();
 			String sqlString = "Select * from WSI_" + warehouseName;
 			System.out.println("WarehouseData: Statement is: " + sqlString);
 
@@ -128,15 +132,20 @@ public class WarehouseData {
 				item.stockLevel = rs.getShort("STOCKLEVEL");
 				item.minLevel = rs.getShort("MINLEVEL");
 				item.maxLevel = rs.getShort("MAXLEVEL");
+				if (i == wdata.length) wdata = java.util.Arrays.copyOf(wdata, i + 1);
 				wdata[i] = item;
 				i ++;
 			}
-			stmt.close();
 		}
 		catch (SQLException ex)
 		{
 			System.out.println("WarehouseData:execSqlStmt: " + ex.getMessage());
 		}
+		finally
+		{
+			try { if (stmt != null) stmt.close(); } catch (SQLException ex) {}
+		}
+		return wdata;
 	}
 
 	// For debugging, dump the warehouse data

@@ -78,8 +78,8 @@ public class Item extends
         FIELDINFO[1].soapArrayItemTypeJavaName = null;
         FIELDINFO[1].soapArrayItemTypeLocalName = null;
         FIELDINFO[1].soapArrayItemTypeUri = null;
-        // unsignedShort goes up to 65535 but is held in a Java short, whose maximum is 32767.
-        FIELDINFO[1].typeJavaName = "short";
+        // unsignedShort goes up to 65535, so it is held in a Java int.
+        FIELDINFO[1].typeJavaName = "int";
         FIELDINFO[1].typeLocalName = "unsignedShort";
         FIELDINFO[1].typeUri = "http://www.w3.org/2001/XMLSchema";
         FIELDINFO[1].getterMethod = "getQty";
@@ -126,13 +126,13 @@ public class Item extends
     /**
      * Qty and Price are primitives and default to 0 when never set.
      */
-    private short _f_Qty;
+    private int _f_Qty;
 
-    public void setQty(short value) {
+    public void setQty(int value) {
         _f_Qty = value;
     }
 
-    public short getQty() {
+    public int getQty() {
         return _f_Qty;
     }
 

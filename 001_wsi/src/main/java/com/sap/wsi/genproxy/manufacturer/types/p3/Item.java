@@ -65,9 +65,8 @@ public class Item extends com.sap.engine.services.webservices.jaxrpc.encoding.Ge
 		FIELDINFO[1].soapArrayItemTypeJavaName = null;
 		FIELDINFO[1].soapArrayItemTypeLocalName = null;
 		FIELDINFO[1].soapArrayItemTypeUri = null;
-		// An unsignedShort (0 to 65535) is stored in a signed Java short, so values above 32767
-		// read back as negative numbers; for example 40000 becomes -25536.
-		FIELDINFO[1].typeJavaName = "short";
+		// An unsignedShort (0 to 65535) is stored in a Java int.
+		FIELDINFO[1].typeJavaName = "int";
 		FIELDINFO[1].typeLocalName = "unsignedShort";
 		FIELDINFO[1].typeUri = "http://www.w3.org/2001/XMLSchema";
 		FIELDINFO[1].getterMethod = "getQty";
@@ -108,12 +107,12 @@ public java.math.BigInteger getID() {
   return this._f_ID;
 }
 private
-    short _f_Qty;
+    int _f_Qty;
   
-public void setQty(short _Qty) {
+public void setQty(int _Qty) {
     this._f_Qty = _Qty;
 }
-public short getQty() {
+public int getQty() {
   return this._f_Qty;
 }
 private

@@ -43,9 +43,8 @@ private static FieldInfo[] fieldInfo;
       fieldInfo[0] = new FieldInfo();
       fieldInfo[1] = new FieldInfo();
       fieldInfo[0].defaultValue = null;fieldInfo[0].fieldJavaName = "ProductNumber";fieldInfo[0].fieldLocalName = "ProductNumber";fieldInfo[0].fieldModel = 1;fieldInfo[0].fieldUri = "http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Warehouse.xsd";fieldInfo[0].isSoapArray = false;fieldInfo[0].maxOccurs = 1;fieldInfo[0].minOccurs = 1;fieldInfo[0].nillable = false;fieldInfo[0].soapArrayDimensions = 0;fieldInfo[0].soapArrayItemTypeJavaName = null;fieldInfo[0].soapArrayItemTypeLocalName = null;fieldInfo[0].soapArrayItemTypeUri = null;fieldInfo[0].typeJavaName = "java.math.BigInteger";fieldInfo[0].typeLocalName = "nonNegativeInteger";fieldInfo[0].typeUri = "http://www.w3.org/2001/XMLSchema" ;fieldInfo[0].getterMethod = "getProductNumber" ;fieldInfo[0].setterMethod = "setProductNumber" ;fieldInfo[0].checkMethod = "hasProductNumber" ;
-      // The schema type is unsignedShort (0 to 65535) but the Java field is a signed short (-32768
-      // to 32767).
-      fieldInfo[1].defaultValue = null;fieldInfo[1].fieldJavaName = "Quantity";fieldInfo[1].fieldLocalName = "Quantity";fieldInfo[1].fieldModel = 1;fieldInfo[1].fieldUri = "http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Warehouse.xsd";fieldInfo[1].isSoapArray = false;fieldInfo[1].maxOccurs = 1;fieldInfo[1].minOccurs = 1;fieldInfo[1].nillable = false;fieldInfo[1].soapArrayDimensions = 0;fieldInfo[1].soapArrayItemTypeJavaName = null;fieldInfo[1].soapArrayItemTypeLocalName = null;fieldInfo[1].soapArrayItemTypeUri = null;fieldInfo[1].typeJavaName = "short";fieldInfo[1].typeLocalName = "unsignedShort";fieldInfo[1].typeUri = "http://www.w3.org/2001/XMLSchema" ;fieldInfo[1].getterMethod = "getQuantity" ;fieldInfo[1].setterMethod = "setQuantity" ;fieldInfo[1].checkMethod = "hasQuantity" ;
+      // The schema type is unsignedShort (0 to 65535), so the Java field is an int.
+      fieldInfo[1].defaultValue = null;fieldInfo[1].fieldJavaName = "Quantity";fieldInfo[1].fieldLocalName = "Quantity";fieldInfo[1].fieldModel = 1;fieldInfo[1].fieldUri = "http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Warehouse.xsd";fieldInfo[1].isSoapArray = false;fieldInfo[1].maxOccurs = 1;fieldInfo[1].minOccurs = 1;fieldInfo[1].nillable = false;fieldInfo[1].soapArrayDimensions = 0;fieldInfo[1].soapArrayItemTypeJavaName = null;fieldInfo[1].soapArrayItemTypeLocalName = null;fieldInfo[1].soapArrayItemTypeUri = null;fieldInfo[1].typeJavaName = "int";fieldInfo[1].typeLocalName = "unsignedShort";fieldInfo[1].typeUri = "http://www.w3.org/2001/XMLSchema" ;fieldInfo[1].getterMethod = "getQuantity" ;fieldInfo[1].setterMethod = "setQuantity" ;fieldInfo[1].checkMethod = "hasQuantity" ;
     }
 
     public int _getModelType()
@@ -64,13 +63,13 @@ private static FieldInfo[] fieldInfo;
       return productNumber;
     }
 
-    private short quantity;
-    public void setQuantity(short quantity)
+    private int quantity;
+    public void setQuantity(int quantity)
     {
       this.quantity = quantity;
     }
 
-    public short getQuantity()
+    public int getQuantity()
     {
       return quantity;
     }
