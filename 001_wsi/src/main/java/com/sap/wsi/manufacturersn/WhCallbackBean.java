@@ -329,7 +329,6 @@ public class WhCallbackBean implements SessionBean {
       if (!result.next()){
         result.close();
         stmt.close();
-        connection.close();
         return null;
       }
       else
@@ -340,7 +339,6 @@ public class WhCallbackBean implements SessionBean {
       }
       result.close();
       stmt.close();
-      connection.close();
 
 
        printReturnResult(returnResult);
@@ -370,7 +368,6 @@ public class WhCallbackBean implements SessionBean {
 
       stmt.executeUpdate();
       stmt.close();
-      connection.close();
     }
     catch (Exception e){
       System.out.println("Check Conversation ID Exception: " + e.getMessage());
