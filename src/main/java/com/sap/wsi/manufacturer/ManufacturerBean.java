@@ -123,7 +123,7 @@ public void ejbCreate() throws CreateException {
                     LoggingFacilityLogPortType.class);
 
             String logUrl = getUrlOf("LoggingFacility", configurationHeader);
-            ((Stub) log)._setProperty("javax.xml.rpc.service.endpoint.address", logUrl);
+            ((Stub) log)._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, logUrl);
             System.out.println("logUrl="+logUrl);
 
             System.out.println("Calling Logging");

@@ -196,7 +196,7 @@ public class ManufacturingClient
                    ManufacturerPortType manufacture =
                        (ManufacturerPortType) ds.getLogicalPort("ManufacturerSoapBinding",
                                            ManufacturerPortType.class);
-                ((Stub)manufacture)._setProperty("javax.xml.rpc.service.endpoint.address", manufacturerUrl);
+                ((Stub)manufacture)._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, manufacturerUrl);
 
               manufacture.submitPO(po, confType, startHeader);
               }
