@@ -1,6 +1,5 @@
 package com.sap.wsi.manufacturer;
 
-import com.sap.wsi.configuration.ConfigurationEndpointType;
 import com.sap.wsi.configuration.ConfigurationFaultType;
 import com.sap.wsi.configuration.ConfigurationType;
 import com.sap.wsi.genproxy.logging.DefaultService;
@@ -123,7 +122,7 @@ public void ejbCreate() throws CreateException {
                     LoggingFacilityLogPortType.class);
 
             String logUrl = getUrlOf("LoggingFacility", configurationHeader);
-            ((Stub) log)._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, logUrl);
+            log._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, logUrl);
             System.out.println("logUrl="+logUrl);
 
             System.out.println("Calling Logging");
@@ -181,7 +180,6 @@ public void ejbCreate() throws CreateException {
     }
 
     private String getUrlOf(String role, ConfigurationType ct) {
-       ConfigurationEndpointType[] cet = ct.ServiceUrl;
        for (int i = 0; i < ct.ServiceUrl.length; i++)
 	   if (ct.ServiceUrl[i].role.equals(role))
 		return ct.ServiceUrl[i].simpleContent;

@@ -54,7 +54,7 @@ public class WarehouseCallback {
         
         DefaultService ds = (DefaultService) context.lookup( "java:comp/env/ManufacturerProxy" );
         WarehouseCallbackPortType warehouseCallback = (WarehouseCallbackPortType) ds.getLogicalPort( "WarehouseCallbackSoapBinding", com.sap.wsi.genproxy.manufacturer.WarehouseCallbackPortType.class );
-        ((Stub)warehouseCallback)._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, warehouseCallbackUrl);
+        warehouseCallback._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, warehouseCallbackUrl);
         
         ShipmentNoticeType shipmentNotice = new ShipmentNoticeType();
         shipmentNotice.setCustomerRef(this.purchaseOrder.customerRef);

@@ -1,6 +1,5 @@
 package com.sap.wsi.manufacturersn;
 
-import com.sap.wsi.configuration.ConfigurationEndpointType;
 import com.sap.wsi.configuration.ConfigurationFaultType;
 import com.sap.wsi.configuration.ConfigurationType;
 import com.sap.wsi.genproxy.logging.DefaultService;
@@ -56,8 +55,7 @@ public class WhCallbackBean implements SessionBean {
       warehouseName = (String) context.lookup("java:comp/env/WarehouseName");
       System.out.println("WarehouseBean Warehouse Name is: "+ warehouseName);
     } catch (NamingException e) {
-      CreateException ce = new CreateException(e.getMessage());
-      throw ce;
+      throw new CreateException(e.getMessage());
     }
   }
 
@@ -65,7 +63,6 @@ public class WhCallbackBean implements SessionBean {
    * Retrieve Url from Configuration Header for a given role
    */
   private String getUrlOf(String role, ConfigurationType ct) {
-    ConfigurationEndpointType[] cet = ct.ServiceUrl;
     for (int i = 0; i < ct.ServiceUrl.length; i++) {
       if (ct.ServiceUrl[i].role.equals(role)) {
         return ct.ServiceUrl[i].simpleContent;
@@ -99,7 +96,7 @@ public class WhCallbackBean implements SessionBean {
         LoggingFacilityLogPortType log = (LoggingFacilityLogPortType) ds.getLogicalPort(
           "LoggingFacilitySoapBinding",c);
         String logUrl = getUrlOf("LoggingFacility", configurationHeader);
-        ((Stub) log)._setProperty(
+        log._setProperty(
           Stub.ENDPOINT_ADDRESS_PROPERTY,
           logUrl);
         System.out.println("logUrl=" + logUrl);

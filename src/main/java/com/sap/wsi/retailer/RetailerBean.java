@@ -305,7 +305,7 @@ public class RetailerBean implements SessionBean {
 		        LoggingFacilityLogPortType log = (LoggingFacilityLogPortType)ds.getLogicalPort("LoggingFacilitySoapBinding", c);
 		        System.out.println("Retailer:logStatus - getting target URL");
 		        String logUrl = getUrlOf("LoggingFacility", configurationHeader);
-				((Stub)log)._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, logUrl);
+				log._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, logUrl);
 				System.out.println("logUrl=" + logUrl);
 				LogEventRequestType event;
 				event = new LogEventRequestType();
@@ -380,7 +380,6 @@ public class RetailerBean implements SessionBean {
 	}
 	
 	private String getUrlOf(String role, ConfigurationType ct) {
-		ConfigurationEndpointType[] cet = ct.serviceUrl;
 		for (int i=0; i<ct.serviceUrl.length; i++) {
 			if(ct.serviceUrl[i].role.equals(role)) return ct.serviceUrl[i].simpleContent;
 		}
@@ -463,7 +462,7 @@ public class RetailerBean implements SessionBean {
 				// ask the warehouses in turn for the items still missing
 				System.out.println("Creating ItemList il_1");
 				it1 = createItemList(partsOrderResponseItem);
-				((Stub)wh)._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, urlA);
+				wh._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, urlA);
 	            System.out.println("Invoking shipGoods for " + urlA);
 				shipping1 = wh.shipGoods(it1,customerDetails.custnbr, ctwh); 			
 				System.out.println("Updating " + urlA + " Response");
@@ -472,7 +471,7 @@ public class RetailerBean implements SessionBean {
 				System.out.println("Creating list_2");
 				it2 = createItemList(partsOrderResponseItem);
 				if (it2.length > 0) {
-				    ((Stub)wh)._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, urlB);
+				    wh._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, urlB);
 	                System.out.println("Invoking shipGoods for " + urlB);
 				    shipping2 = wh.shipGoods(it2,customerDetails.custnbr, ctwh);
 				    System.out.println("Updating " + urlB + " Response");
@@ -481,7 +480,7 @@ public class RetailerBean implements SessionBean {
 				    System.out.println("Creating list_3");
 				    it3 = createItemList(partsOrderResponseItem);
 				    if (it3.length > 0) {
-					    ((Stub)wh)._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, urlC);
+					    wh._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, urlC);
 	                    System.out.println("Invoking shipGoods for " + urlC);
 					    shipping3 = wh.shipGoods(it3,customerDetails.custnbr, ctwh);
 				    	System.out.println("Updating " + urlC + " Response");

@@ -87,7 +87,6 @@ public class ManufacturingClient
             System.out.println("ManufacturingClinet: No configuration header information");
             return null;
       }
-      com.sap.wsi.configuration.ConfigurationEndpointType[] cet = configurationHeader.ServiceUrl;
 
       for (int i=0; i<configurationHeader.ServiceUrl.length; i++) {
             if (configurationHeader.ServiceUrl[i].role.equals(role)) {
@@ -196,7 +195,7 @@ public class ManufacturingClient
                    ManufacturerPortType manufacture =
                        (ManufacturerPortType) ds.getLogicalPort("ManufacturerSoapBinding",
                                            ManufacturerPortType.class);
-                ((Stub)manufacture)._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, manufacturerUrl);
+                manufacture._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, manufacturerUrl);
 
               manufacture.submitPO(po, confType, startHeader);
               }

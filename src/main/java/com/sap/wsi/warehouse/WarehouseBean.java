@@ -96,7 +96,7 @@ public class WarehouseBean implements javax.ejb.SessionBean
 
 				String logUrl = getUrlOf("LoggingFacility", configurationHeader);
 				// Set the service url as property
-				((javax.xml.rpc.Stub) log)._setProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY,
+				log._setProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY,
 					logUrl);
 				System.out.println("logUrl=" + logUrl);
 

@@ -112,8 +112,7 @@ public class GetEventsFaultType extends GeneratedComplexType {
      * _getFields has run.
      */
     public int _getNumberOfFields() {
-        int parent = super._getNumberOfFields();
-        return GetEventsFaultType.FIELDINFO.length + parent;
+        return GetEventsFaultType.FIELDINFO.length + super._getNumberOfFields();
     }
     public AttributeInfo[] _getAttributes() {
         return GetEventsFaultType.ATTRIBUTEINFO;

@@ -106,8 +106,7 @@ public class GetEventsRequestType extends GeneratedComplexType {
      * _getFields has run.
      */
     public int _getNumberOfFields() {
-        int parent = super._getNumberOfFields();
-        return GetEventsRequestType.FIELDINFO.length + parent;
+        return GetEventsRequestType.FIELDINFO.length + super._getNumberOfFields();
     }
     public AttributeInfo[] _getAttributes() {
         return GetEventsRequestType.ATTRIBUTEINFO;

@@ -106,8 +106,7 @@ public class GetEventsResponseType extends GeneratedComplexType {
      * _getFields has run.
      */
     public int _getNumberOfFields() {
-        int parent = super._getNumberOfFields();
-        return GetEventsResponseType.FIELDINFO.length + parent;
+        return GetEventsResponseType.FIELDINFO.length + super._getNumberOfFields();
     }
     public AttributeInfo[] _getAttributes() {
         return GetEventsResponseType.ATTRIBUTEINFO;

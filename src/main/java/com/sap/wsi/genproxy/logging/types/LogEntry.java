@@ -59,8 +59,7 @@ public class LogEntry extends GeneratedComplexType {
         return LogEntry.FIELDINFO;
     }
     public int _getNumberOfFields() {
-        int parent = super._getNumberOfFields();
-        return LogEntry.FIELDINFO.length + parent;
+        return LogEntry.FIELDINFO.length + super._getNumberOfFields();
     }
     public AttributeInfo[] _getAttributes() {
         return LogEntry.ATTRIBUTEINFO;

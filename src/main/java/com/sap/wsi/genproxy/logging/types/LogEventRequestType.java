@@ -175,8 +175,7 @@ public class LogEventRequestType extends GeneratedComplexType {
         return LogEventRequestType.FIELDINFO;
     }
     public int _getNumberOfFields() {
-        int parent = super._getNumberOfFields();
-        return LogEventRequestType.FIELDINFO.length + parent;
+        return LogEventRequestType.FIELDINFO.length + super._getNumberOfFields();
     }
     public AttributeInfo[] _getAttributes() {
         return LogEventRequestType.ATTRIBUTEINFO;

@@ -154,9 +154,8 @@ public class CallbackFaultType extends com.sap.engine.services.webservices.jaxrp
 
 	public int _getNumberOfFields()
 	{
-		int l=super._getNumberOfFields();
 		// Adds the superclass count to the local count; with no inherited fields this is 2.
-		return FIELDINFO.length + l; 
+		return FIELDINFO.length + super._getNumberOfFields();
 	}
 
 	public AttributeInfo[] _getAttributes()

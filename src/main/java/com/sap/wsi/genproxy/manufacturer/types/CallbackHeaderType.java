@@ -112,9 +112,8 @@ public class CallbackHeaderType extends com.sap.engine.services.webservices.jaxr
 
 	public int _getNumberOfFields()
 	{
-		int l=super._getNumberOfFields();
 		// Counts 1 local field plus the superclass fields, e.g. 1 + 0 = 1.
-		return FIELDINFO.length + l; 
+		return FIELDINFO.length + super._getNumberOfFields();
 	}
 
 	public AttributeInfo[] _getAttributes()

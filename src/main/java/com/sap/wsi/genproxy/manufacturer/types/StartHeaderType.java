@@ -149,9 +149,8 @@ public class StartHeaderType extends com.sap.engine.services.webservices.jaxrpc.
 
 	public int _getNumberOfFields()
 	{
-		int l=super._getNumberOfFields();
 		// Returns 2 plus the inherited field count.
-		return FIELDINFO.length + l; 
+		return FIELDINFO.length + super._getNumberOfFields();
 	}
 
 	public AttributeInfo[] _getAttributes()

@@ -191,7 +191,7 @@ public class PurchOrdType extends
     public synchronized FieldInfo[] _getFields() {
         if(init == false) {
             FieldInfo[] parent = super._getFields();
-            FIELDINFO = (FieldInfo[])GeneratedComplexType._insertFieldInfo(parent,FIELDINFO);
+            FIELDINFO = GeneratedComplexType._insertFieldInfo(parent,FIELDINFO);
             init = true;
         }
         return FIELDINFO;

@@ -200,7 +200,7 @@ public class ShipmentNoticeType extends
     public synchronized FieldInfo[] _getFields() {
         if(init == false) {
             FieldInfo[] parent = super._getFields();
-            FIELDINFO = (FieldInfo[])GeneratedComplexType._insertFieldInfo(parent,FIELDINFO);
+            FIELDINFO = GeneratedComplexType._insertFieldInfo(parent,FIELDINFO);
             init = true;
         }
         return FIELDINFO;

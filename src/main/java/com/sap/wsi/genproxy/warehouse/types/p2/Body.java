@@ -52,7 +52,7 @@ public class Body extends com.sap.engine.services.webservices.jaxrpc.encoding.Ge
 			FieldInfo [] parent = super._getFields();
 			// Runs once per class, not per instance; after this FIELDINFO holds the parent fields
 			// plus this class's own.
-			FIELDINFO = (FieldInfo[])GeneratedComplexType._insertFieldInfo(parent,FIELDINFO);
+			FIELDINFO = GeneratedComplexType._insertFieldInfo(parent,FIELDINFO);
 			init = true;
 		}
 		return FIELDINFO;

@@ -50,7 +50,7 @@ public class Detail extends com.sap.engine.services.webservices.jaxrpc.encoding.
 			FieldInfo [] parent = super._getFields();
 			// Replaces the static FIELDINFO with the merged array; init stops a second merge on
 			// later calls.
-			FIELDINFO = (FieldInfo[])GeneratedComplexType._insertFieldInfo(parent,FIELDINFO);
+			FIELDINFO = GeneratedComplexType._insertFieldInfo(parent,FIELDINFO);
 			init = true;
 		}
 		return FIELDINFO;

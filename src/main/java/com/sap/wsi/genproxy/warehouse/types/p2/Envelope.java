@@ -123,7 +123,7 @@ public class Envelope extends com.sap.engine.services.webservices.jaxrpc.encodin
 			FieldInfo [] parent = super._getFields();
 			// Merges once per class; without the init flag each call would add the parent fields
 			// again.
-			FIELDINFO = (FieldInfo[])GeneratedComplexType._insertFieldInfo(parent,FIELDINFO);
+			FIELDINFO = GeneratedComplexType._insertFieldInfo(parent,FIELDINFO);
 			init = true;
 		}
 		return FIELDINFO;

@@ -50,7 +50,7 @@ public class Header extends com.sap.engine.services.webservices.jaxrpc.encoding.
 			FieldInfo [] parent = super._getFields();
 			// The merged array is shared by all instances, which is why the method is
 			// synchronized.
-			FIELDINFO = (FieldInfo[])GeneratedComplexType._insertFieldInfo(parent,FIELDINFO);
+			FIELDINFO = GeneratedComplexType._insertFieldInfo(parent,FIELDINFO);
 			init = true;
 		}
 		return FIELDINFO;
