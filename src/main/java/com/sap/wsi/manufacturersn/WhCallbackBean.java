@@ -72,8 +72,6 @@ public class WhCallbackBean implements SessionBean {
     return null;
   }
 
-  static Class loggingPortClass;
-
   /**
    * Log an event to the Logging Facility
    */
@@ -83,18 +81,8 @@ public class WhCallbackBean implements SessionBean {
       InitialContext context = new InitialContext();
       DefaultService ds = (DefaultService) context.lookup("java:comp/env/LoggingProxy");
       if (ds != null) {
-        Class c = loggingPortClass;
-        if (c == null) {
-          try {
-            c = Class.forName("com.sap.wsi.genproxy.logging.LoggingFacilityLogPortType");
-          } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(
-            e.getMessage());
-          }
-          loggingPortClass = c;
-        } // if c == null
         LoggingFacilityLogPortType log = (LoggingFacilityLogPortType) ds.getLogicalPort(
-          "LoggingFacilitySoapBinding",c);
+          "LoggingFacilitySoapBinding",LoggingFacilityLogPortType.class);
         String logUrl = getUrlOf("LoggingFacility", configurationHeader);
         log._setProperty(
           Stub.ENDPOINT_ADDRESS_PROPERTY,

@@ -24,8 +24,6 @@ public class RetailerBean implements SessionBean {
 	
 	
 	private SessionContext myContext;
-	static Class loggingPortClass;
-	static Class warehousePortClass;
 	
 	
 	public void ejbRemove(){}
@@ -295,14 +293,7 @@ public class RetailerBean implements SessionBean {
 	      	InitialContext context = new InitialContext();
 	      	DefaultService ds = (DefaultService)context.lookup("java:comp/env/LoggingProxy");
 		    if (ds != null) {
-				Class c = loggingPortClass;
-				if (c == null) {
-					try {
-						c = Class.forName("com.sap.wsi.genproxy.logging.LoggingFacilityLogPortType");
-					} catch (java.lang.ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-					loggingPortClass = c;
-				} 
-		        LoggingFacilityLogPortType log = (LoggingFacilityLogPortType)ds.getLogicalPort("LoggingFacilitySoapBinding", c);
+		        LoggingFacilityLogPortType log = (LoggingFacilityLogPortType)ds.getLogicalPort("LoggingFacilitySoapBinding", LoggingFacilityLogPortType.class);
 		        System.out.println("Retailer:logStatus - getting target URL");
 		        String logUrl = getUrlOf("LoggingFacility", configurationHeader);
 				log._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, logUrl);
@@ -436,14 +427,7 @@ public class RetailerBean implements SessionBean {
 	      	InitialContext context = new InitialContext();
 	      	com.sap.wsi.genproxy.warehouse.DefaultService ds = (com.sap.wsi.genproxy.warehouse.DefaultService)context.lookup("java:comp/env/WarehouseProxy");
 		    if (ds != null) {
-				Class c = warehousePortClass;
-				if (c == null) {
-					try {
-						c = Class.forName("com.sap.wsi.genproxy.warehouse.WarehouseShipmentsPortType");
-					} catch (java.lang.ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-					warehousePortClass = c;
-				} 
-		        WarehouseShipmentsPortType wh = (WarehouseShipmentsPortType)ds.getLogicalPort("WarehouseSoapBinding", c);
+		        WarehouseShipmentsPortType wh = (WarehouseShipmentsPortType)ds.getLogicalPort("WarehouseSoapBinding", WarehouseShipmentsPortType.class);
 		        urlA = getUrlOf("WarehouseA", configurationHeader);
 		        urlB = getUrlOf("WarehouseB", configurationHeader);
 		        urlC = getUrlOf("WarehouseC", configurationHeader);

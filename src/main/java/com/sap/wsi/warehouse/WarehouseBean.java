@@ -83,16 +83,9 @@ public class WarehouseBean implements javax.ejb.SessionBean
 												ctx.lookup("java:comp/env/LoggingProxy");
 			if (ds != null) {
 				// get the web service port
-				Class c = loggingPortClass;
-				if (c == null) {
-					try {
-						c = Class.forName("com.sap.wsi.genproxy.logging.LoggingFacilityLogPortType");
-					} catch(ClassNotFoundException ex) {
-						throw new NoClassDefFoundError(ex.getMessage());}
-					loggingPortClass = c;
-				}
 				com.sap.wsi.genproxy.logging.LoggingFacilityLogPortType log =
-					(com.sap.wsi.genproxy.logging.LoggingFacilityLogPortType)ds.getLogicalPort("LoggingFacilitySoapBinding", c);
+					(com.sap.wsi.genproxy.logging.LoggingFacilityLogPortType)ds.getLogicalPort("LoggingFacilitySoapBinding",
+						com.sap.wsi.genproxy.logging.LoggingFacilityLogPortType.class);
 
 				String logUrl = getUrlOf("LoggingFacility", configurationHeader);
 				// Set the service url as property
@@ -182,8 +175,6 @@ public class WarehouseBean implements javax.ejb.SessionBean
 		}
 		return null;
 	}
-
-	private static Class loggingPortClass;
 
 	public com.sap.wsi.warehouse.ItemShippingStatus[] ShipGoods(com.sap.wsi.warehouse.Item[] items,
 		java.lang.String customer, com.sap.wsi.configuration.ConfigurationType configurationHeader)

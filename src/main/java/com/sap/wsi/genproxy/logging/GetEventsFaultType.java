@@ -16,25 +16,12 @@ public class GetEventsFaultType extends ProxyException {
         document = doc;
     }
     
-    /**
-     * Shared across instances and loaded lazily on the first call to getContentClass.
-     */
-    static Class contentClass;
-    
     public GetEventsFaultType() {
         super();
     }
     
     public Class getContentClass() {
-        if (contentClass == null) {
-            try {
-                contentClass = Class.forName("com.sap.wsi.genproxy.logging.types.GetEventsFaultType");
-            } catch (ClassNotFoundException e) {
-                // A missing content class surfaces as an error, not a checked exception.
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-        return contentClass;
+        return com.sap.wsi.genproxy.logging.types.GetEventsFaultType.class;
     }
     
     public GetEventsFaultType(String Reason) {

@@ -10,8 +10,6 @@ public class CallbackFaultType extends ProxyException
 {
 	private com.sap.wsi.genproxy.manufacturer.types.CallbackFaultType callbackFault = new com.sap.wsi.genproxy.manufacturer.types.CallbackFaultType();
 
-	static Class cachedClass;
-
 	public void init(com.sap.wsi.genproxy.manufacturer.types.CallbackFaultType callbackFault)
 	{
 		this.callbackFault = callbackFault;
@@ -23,24 +21,7 @@ public class CallbackFaultType extends ProxyException
 
 	public Class getContentClass()
 	{
-		// Lazy cache of the content class; an unsynchronized race only repeats the same lookup and
-		// stores the same Class.
-		Class clazz = cachedClass;
-		if (clazz == null)
-		{
-			try
-			{
-				clazz = Class.forName("com.sap.wsi.genproxy.manufacturer.types.CallbackFaultType");
-			}
-			catch(ClassNotFoundException e)
-			{
-				// A missing content class is treated as a linkage error, not a recoverable
-				// failure.
-				throw new java.lang.NoClassDefFoundError(e.getMessage());
-			}
-			cachedClass = clazz;
-		}
-		return clazz;
+		return com.sap.wsi.genproxy.manufacturer.types.CallbackFaultType.class;
 	}
 
 	public CallbackFaultType(String reason, String conversationID)

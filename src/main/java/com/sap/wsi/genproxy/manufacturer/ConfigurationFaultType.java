@@ -10,8 +10,6 @@ public class ConfigurationFaultType extends ProxyException
 {
 	private com.sap.wsi.genproxy.manufacturer.types.p1.ConfigurationFaultType configurationFault = new com.sap.wsi.genproxy.manufacturer.types.p1.ConfigurationFaultType();
 
-	static Class cachedClass;
-
 	public void init(com.sap.wsi.genproxy.manufacturer.types.p1.ConfigurationFaultType configurationFault)
 	{
 		this.configurationFault = configurationFault;
@@ -23,23 +21,7 @@ public class ConfigurationFaultType extends ProxyException
 
 	public Class getContentClass()
 	{
-		// Cached after the first lookup; concurrent first calls may each run Class.forName, which
-		// is harmless.
-		Class clazz = cachedClass;
-		if (clazz == null)
-		{
-			try
-			{
-				clazz = Class.forName("com.sap.wsi.genproxy.manufacturer.types.p1.ConfigurationFaultType");
-			}
-			catch(ClassNotFoundException e)
-			{
-				// Rethrown as NoClassDefFoundError so callers need not handle a checked exception.
-				throw new java.lang.NoClassDefFoundError(e.getMessage());
-			}
-			cachedClass = clazz;
-		}
-		return clazz;
+		return com.sap.wsi.genproxy.manufacturer.types.p1.ConfigurationFaultType.class;
 	}
 
 	public ConfigurationFaultType(String message, String[] erroneousElement)

@@ -9,8 +9,6 @@ public class SubmitPOFaultType extends ProxyException
 {
 	private com.sap.wsi.genproxy.manufacturer.types.p2.SubmitPOFaultType POFault = new com.sap.wsi.genproxy.manufacturer.types.p2.SubmitPOFaultType();
 
-	static Class cachedClass;
-
 	public void init(com.sap.wsi.genproxy.manufacturer.types.p2.SubmitPOFaultType POFault)
 	{
 		this.POFault = POFault;
@@ -22,22 +20,7 @@ public class SubmitPOFaultType extends ProxyException
 
 	public Class getContentClass()
 	{
-		// Per-class cache; each fault class keeps its own static field, so the caches are never
-		// shared.
-		Class clazz = cachedClass;
-		if (clazz == null)
-		{
-			try
-			{
-				clazz = Class.forName("com.sap.wsi.genproxy.manufacturer.types.p2.SubmitPOFaultType");
-			}
-			catch(ClassNotFoundException e)
-			{
-				throw new java.lang.NoClassDefFoundError(e.getMessage());
-			}
-			cachedClass = clazz;
-		}
-		return clazz;
+		return com.sap.wsi.genproxy.manufacturer.types.p2.SubmitPOFaultType.class;
 	}
 
 	public SubmitPOFaultType(String reason)

@@ -20,19 +20,8 @@ public class ConfigurationFaultType extends ProxyException {
   public ConfigurationFaultType() {
   }
 
-	private static Class contentClass;
 	public Class getContentClass() {
-      if(contentClass==null)
-      {
-			try {
-              contentClass = Class.forName("com.sap.wsi.genproxy.warehouse.types.ConfigurationFaultType");
-			}
-			catch(ClassNotFoundException e) {
-              // A missing class is treated as a linkage error and turned into an unchecked error.
-              throw new NoClassDefFoundError(e.getMessage());
-			}
-      }
-      return contentClass;
+      return com.sap.wsi.genproxy.warehouse.types.ConfigurationFaultType.class;
 	}
 
   public ConfigurationFaultType(String message, String[] erroneousElement) {
