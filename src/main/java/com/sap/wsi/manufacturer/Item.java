@@ -24,7 +24,6 @@ public class Item implements Serializable {
     }
 
     public String toString() {
-    String retstring = (new StringBuffer("Item: ").append(ID.intValue())).append("Quantity is: ").append(qty).append("Price is: ").append(price).toString();
-    return retstring;
+    return "Item: " + ID.intValue() + "Quantity is: " + qty + "Price is: " + price;
     }
 }

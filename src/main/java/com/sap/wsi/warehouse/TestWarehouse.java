@@ -22,10 +22,10 @@ public class TestWarehouse {
 			items[1].setProductNumber(new BigInteger("605004"));
 			items[2].setProductNumber(new BigInteger("605000"));
 			items[3].setProductNumber(new BigInteger("605007"));
-			items[0].setQuantity(new Short("2"));
-			items[1].setQuantity(new Short("50"));
-			items[2].setQuantity(new Short("2"));
-			items[3].setQuantity(new Short("100"));
+			items[0].setQuantity(2);
+			items[1].setQuantity(50);
+			items[2].setQuantity(2);
+			items[3].setQuantity(100);
 			String customer = new String("A12345-ABCDE00-abc");			
 
 com.sap.wsi.configuration.ConfigurationType configurationHeader = new com.sap.wsi.configuration.ConfigurationType();
