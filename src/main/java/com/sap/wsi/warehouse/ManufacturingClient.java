@@ -64,21 +64,21 @@ public class ManufacturingClient
    private com.sap.wsi.genproxy.manufacturer.types.p1.ConfigurationType copyConfigurationType(ConfigurationType ct)
    {
         // copy configuration Type
-        com.sap.wsi.genproxy.manufacturer.types.p1.ConfigurationType ctwh = new com.sap.wsi.genproxy.manufacturer.types.p1.ConfigurationType();
+        com.sap.wsi.genproxy.manufacturer.types.p1.ConfigurationType ctmanufacturer = new com.sap.wsi.genproxy.manufacturer.types.p1.ConfigurationType();
         com.sap.wsi.genproxy.manufacturer.types.p1.ConfigurationEndpointType et;
-        ctwh.setUserId(ct.UserId);
+        ctmanufacturer.setUserId(ct.UserId);
 
         // setupt the endpoint type
-        ConfigurationEndpointType[] ctet_wh = new ConfigurationEndpointType[ct.ServiceUrl.length];
+        ConfigurationEndpointType[] ctet_manufacturer = new ConfigurationEndpointType[ct.ServiceUrl.length];
         for (int i=0; i<ct.ServiceUrl.length; i++) {
            et = new ConfigurationEndpointType();
            et.setRole(ct.ServiceUrl[i].role);
            et.setSimpleContent(ct.ServiceUrl[i].simpleContent);
-           ctet_wh[i] = et;
+           ctet_manufacturer[i] = et;
         }
-        ctwh.setServiceUrl(ctet_wh);
+        ctmanufacturer.setServiceUrl(ctet_manufacturer);
 
-	return ctwh;
+	return ctmanufacturer;
    }
 
    private String getUrlOf(String role)

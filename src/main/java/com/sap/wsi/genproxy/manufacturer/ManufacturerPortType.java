@@ -6,6 +6,6 @@ package com.sap.wsi.genproxy.manufacturer;
  */
 public interface ManufacturerPortType extends java.rmi.Remote, javax.xml.rpc.Stub
 {
-	public boolean submitPO(com.sap.wsi.genproxy.manufacturer.types.p2.PurchOrdType Body,com.sap.wsi.genproxy.manufacturer.types.p1.ConfigurationType param1,com.sap.wsi.genproxy.manufacturer.types.StartHeaderType param2) throws java.rmi.RemoteException,com.sap.wsi.genproxy.manufacturer.SubmitPOFaultType,ConfigurationFaultType;
+	public boolean submitPO(com.sap.wsi.genproxy.manufacturer.types.p2.PurchOrdType Body,com.sap.wsi.genproxy.manufacturer.types.p1.ConfigurationType configurationHeader,com.sap.wsi.genproxy.manufacturer.types.StartHeaderType startHeader) throws java.rmi.RemoteException,com.sap.wsi.genproxy.manufacturer.SubmitPOFaultType,ConfigurationFaultType;
 
 }

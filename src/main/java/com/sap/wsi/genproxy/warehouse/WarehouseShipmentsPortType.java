@@ -13,8 +13,8 @@ public interface WarehouseShipmentsPortType extends Remote, Stub {
 
     /**
      * Each Item in order maps to the returned ItemShippingStatus array; ConfigurationFaultType is
-     * thrown when conf is rejected.
+     * thrown when configurationHeader is rejected.
      */
-    public ItemShippingStatus[] shipGoods(Item[] order, String Message, ConfigurationType conf) throws RemoteException, ConfigurationFaultType;
+    public ItemShippingStatus[] shipGoods(Item[] order, String customer, ConfigurationType configurationHeader) throws RemoteException, ConfigurationFaultType;
 
 }
